@@ -11,7 +11,6 @@ public class Main extends Activity {
         // Android requires calling the superclass; omitting it throws SuperNotCalledException
         // after onCreate returns.
         super.onCreate(savedInstanceState);
-        final ScreenSaverViewImpl screenSaverViewImpl = new ScreenSaverViewImpl(this);
-        setContentView(screenSaverViewImpl.getView());
+        setContentView(new ScreenSaverViewImpl(this).getView());
     }
 }
